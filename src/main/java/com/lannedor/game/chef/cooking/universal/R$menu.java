@@ -1,0 +1,10 @@
+package com.lannedor.game.chef.cooking.universal;
+
+/**
+ * Holds no constants; a private constructor is its only member.
+ */
+public final class R$menu {
+
+    private R$menu() {
+    }
+}
