@@ -361,8 +361,8 @@ public final class R$styleable {
     };
 
     /**
-     * Count21Ending2130969339 and Count21Ending2130969338 share their first id and length. Apart
-     * from the last element, they differ at index 16: 2130969335 here and 2130969334 there.
+     * Count21Ending2130969339 and Count21Ending2130969338 share their first id and length. They
+     * match through index 15 and differ from index 16 on: 2130969335 here and 2130969334 there.
      */
     public static final int[] attrsFrom16843551Count21Ending2130969339 = {
         16843551, 16843554, 16843555, 16843556, 16843557, 16843558, 16843559, 16843560,
@@ -660,7 +660,8 @@ public final class R$styleable {
 
     /**
      * Holds the same ten values as attrsFrom16843247Count10, as a separate array object.
-     * attrsFrom16843247Count6 shares only the first three of these values.
+     * attrsFrom16843247Count6 holds six of these values, at the same index only for the first
+     * three.
      */
     public static final int[] secondAttrsFrom16843247Count10 = {
         16843247, 16843248, 16843249, 16843627, 16843628, 2130968836, 2130969235,
